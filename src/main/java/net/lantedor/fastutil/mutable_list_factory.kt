@@ -1,0 +1,278 @@
+@file:JvmName("mutable_list_factory")
+
+package net.lantedor.fastutil
+
+import it.unimi.dsi.fastutil.booleans.BooleanArrayList
+import it.unimi.dsi.fastutil.booleans.BooleanList
+import it.unimi.dsi.fastutil.bytes.ByteArrayList
+import it.unimi.dsi.fastutil.bytes.ByteList
+import it.unimi.dsi.fastutil.chars.CharArrayList
+import it.unimi.dsi.fastutil.chars.CharList
+import it.unimi.dsi.fastutil.doubles.DoubleArrayList
+import it.unimi.dsi.fastutil.doubles.DoubleList
+import it.unimi.dsi.fastutil.floats.FloatArrayList
+import it.unimi.dsi.fastutil.floats.FloatList
+import it.unimi.dsi.fastutil.ints.IntArrayList
+import it.unimi.dsi.fastutil.ints.IntList
+import it.unimi.dsi.fastutil.longs.LongArrayList
+import it.unimi.dsi.fastutil.longs.LongList
+import it.unimi.dsi.fastutil.objects.ObjectArrayList
+import it.unimi.dsi.fastutil.objects.ObjectList
+import it.unimi.dsi.fastutil.objects.ReferenceArrayList
+import it.unimi.dsi.fastutil.objects.ReferenceList
+import it.unimi.dsi.fastutil.shorts.ShortArrayList
+import it.unimi.dsi.fastutil.shorts.ShortList
+
+/**
+ * Declaring the interface type keeps callers on the list API, so the backing class can change
+ * without touching call sites. The cast only widens the type.
+ */
+fun booleanMutableListOf(): BooleanList = BooleanArrayList() as BooleanList
+
+/**
+ * This wraps a new one-element array instead of going through the vararg overload. It is fresh, so
+ * no caller can reach the backing storage. The list grows past one element on the first add.
+ */
+fun booleanMutableListOf(element: Boolean): BooleanList =
+    BooleanArrayList.wrap(booleanArrayOf(element)) as BooleanList
+
+/**
+ * Kotlin builds a new array for a spread or literal vararg call, and the fastutil array
+ * constructor fills the list from it. Later writes to a passed array therefore do not show in the
+ * list. Zero arguments give an empty list.
+ */
+fun booleanMutableListOf(vararg elements: Boolean): BooleanList =
+    BooleanArrayList(elements) as BooleanList
+
+/**
+ * The default length is the whole array, so any non-zero offset needs an explicit length. For a
+ * 5-element array with offset 2, length may be at most 3, because offset + length must not pass
+ * the array's end.
+ */
+fun BooleanArray.toBooleanMutableList(offset: Int = 0, length: Int = this.size): BooleanList =
+    BooleanArrayList(this, offset, length) as BooleanList
+
+/**
+ * The ArrayList variants expose the concrete class, so callers can use its extra methods such as
+ * trim and ensureCapacity. These functions follow the same shapes as the interface-typed ones
+ * above.
+ */
+fun booleanArrayListOf(): BooleanArrayList = BooleanArrayList()
+
+fun booleanArrayListOf(element: Boolean): BooleanArrayList =
+    BooleanArrayList.wrap(booleanArrayOf(element))
+
+fun booleanArrayListOf(vararg elements: Boolean): BooleanArrayList =
+    BooleanArrayList(elements)
+
+/**
+ * The list holds only the chosen range. Later writes to the array do not reach the list.
+ */
+fun BooleanArray.toBooleanArrayList(offset: Int = 0, length: Int = this.size): BooleanArrayList =
+    BooleanArrayList(this, offset, length)
+
+fun byteMutableListOf(): ByteList = ByteArrayList() as ByteList
+
+fun byteMutableListOf(element: Byte): ByteList =
+    ByteArrayList.wrap(byteArrayOf(element)) as ByteList
+
+fun byteMutableListOf(vararg elements: Byte): ByteList =
+    ByteArrayList(elements) as ByteList
+
+fun ByteArray.toByteMutableList(offset: Int = 0, length: Int = this.size): ByteList =
+    ByteArrayList(this, offset, length) as ByteList
+
+fun byteArrayListOf(): ByteArrayList = ByteArrayList()
+
+fun byteArrayListOf(element: Byte): ByteArrayList =
+    ByteArrayList.wrap(byteArrayOf(element))
+
+fun byteArrayListOf(vararg elements: Byte): ByteArrayList =
+    ByteArrayList(elements)
+
+fun ByteArray.toByteArrayList(offset: Int = 0, length: Int = this.size): ByteArrayList =
+    ByteArrayList(this, offset, length)
+
+fun charMutableListOf(): CharList = CharArrayList() as CharList
+
+fun charMutableListOf(element: Char): CharList =
+    CharArrayList.wrap(charArrayOf(element)) as CharList
+
+fun charMutableListOf(vararg elements: Char): CharList =
+    CharArrayList(elements) as CharList
+
+fun CharArray.toCharMutableList(offset: Int = 0, length: Int = this.size): CharList =
+    CharArrayList(this, offset, length) as CharList
+
+fun charArrayListOf(): CharArrayList = CharArrayList()
+
+fun charArrayListOf(element: Char): CharArrayList =
+    CharArrayList.wrap(charArrayOf(element))
+
+fun charArrayListOf(vararg elements: Char): CharArrayList =
+    CharArrayList(elements)
+
+fun CharArray.toCharArrayList(offset: Int = 0, length: Int = this.size): CharArrayList =
+    CharArrayList(this, offset, length)
+
+fun doubleMutableListOf(): DoubleList = DoubleArrayList() as DoubleList
+
+fun doubleMutableListOf(element: Double): DoubleList =
+    DoubleArrayList.wrap(doubleArrayOf(element)) as DoubleList
+
+fun doubleMutableListOf(vararg elements: Double): DoubleList =
+    DoubleArrayList(elements) as DoubleList
+
+fun DoubleArray.toDoubleMutableList(offset: Int = 0, length: Int = this.size): DoubleList =
+    DoubleArrayList(this, offset, length) as DoubleList
+
+fun doubleArrayListOf(): DoubleArrayList = DoubleArrayList()
+
+fun doubleArrayListOf(element: Double): DoubleArrayList =
+    DoubleArrayList.wrap(doubleArrayOf(element))
+
+fun doubleArrayListOf(vararg elements: Double): DoubleArrayList =
+    DoubleArrayList(elements)
+
+fun DoubleArray.toDoubleArrayList(offset: Int = 0, length: Int = this.size): DoubleArrayList =
+    DoubleArrayList(this, offset, length)
+
+fun floatMutableListOf(): FloatList = FloatArrayList() as FloatList
+
+fun floatMutableListOf(element: Float): FloatList =
+    FloatArrayList.wrap(floatArrayOf(element)) as FloatList
+
+fun floatMutableListOf(vararg elements: Float): FloatList =
+    FloatArrayList(elements) as FloatList
+
+fun FloatArray.toFloatMutableList(offset: Int = 0, length: Int = this.size): FloatList =
+    FloatArrayList(this, offset, length) as FloatList
+
+fun floatArrayListOf(): FloatArrayList = FloatArrayList()
+
+fun floatArrayListOf(element: Float): FloatArrayList =
+    FloatArrayList.wrap(floatArrayOf(element))
+
+fun floatArrayListOf(vararg elements: Float): FloatArrayList =
+    FloatArrayList(elements)
+
+fun FloatArray.toFloatArrayList(offset: Int = 0, length: Int = this.size): FloatArrayList =
+    FloatArrayList(this, offset, length)
+
+fun intMutableListOf(): IntList = IntArrayList() as IntList
+
+fun intMutableListOf(element: Int): IntList =
+    IntArrayList.wrap(intArrayOf(element)) as IntList
+
+fun intMutableListOf(vararg elements: Int): IntList =
+    IntArrayList(elements) as IntList
+
+fun IntArray.toIntMutableList(offset: Int = 0, length: Int = this.size): IntList =
+    IntArrayList(this, offset, length) as IntList
+
+fun intArrayListOf(): IntArrayList = IntArrayList()
+
+fun intArrayListOf(element: Int): IntArrayList =
+    IntArrayList.wrap(intArrayOf(element))
+
+fun intArrayListOf(vararg elements: Int): IntArrayList =
+    IntArrayList(elements)
+
+fun IntArray.toIntArrayList(offset: Int = 0, length: Int = this.size): IntArrayList =
+    IntArrayList(this, offset, length)
+
+fun longMutableListOf(): LongList = LongArrayList() as LongList
+
+fun longMutableListOf(element: Long): LongList =
+    LongArrayList.wrap(longArrayOf(element)) as LongList
+
+fun longMutableListOf(vararg elements: Long): LongList =
+    LongArrayList(elements) as LongList
+
+fun LongArray.toLongMutableList(offset: Int = 0, length: Int = this.size): LongList =
+    LongArrayList(this, offset, length) as LongList
+
+fun longArrayListOf(): LongArrayList = LongArrayList()
+
+fun longArrayListOf(element: Long): LongArrayList =
+    LongArrayList.wrap(longArrayOf(element))
+
+fun longArrayListOf(vararg elements: Long): LongArrayList =
+    LongArrayList(elements)
+
+fun LongArray.toLongArrayList(offset: Int = 0, length: Int = this.size): LongArrayList =
+    LongArrayList(this, offset, length)
+
+/**
+ * The same unchecked cast is used in all the generic interface-typed factories below.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> objectMutableListOf(): ObjectList<T> = ObjectArrayList<T>() as ObjectList<T>
+
+/**
+ * Object and reference lists have no single-element overload, so one argument still goes through a
+ * vararg array.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> objectMutableListOf(vararg elements: T): ObjectList<T> =
+    ObjectArrayList(elements) as ObjectList<T>
+
+/**
+ * The unchecked cast only widens the type. The elements keep the array's element type T.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Array<T>.toObjectMutableList(offset: Int = 0, length: Int = this.size): ObjectList<T> =
+    ObjectArrayList(this, offset, length) as ObjectList<T>
+
+fun <T> objectArrayListOf(): ObjectArrayList<T> = ObjectArrayList()
+
+fun <T> objectArrayListOf(vararg elements: T): ObjectArrayList<T> =
+    ObjectArrayList(elements)
+
+fun <T> Array<T>.toObjectArrayList(offset: Int = 0, length: Int = this.size): ObjectArrayList<T> =
+    ObjectArrayList(this, offset, length)
+
+fun shortMutableListOf(): ShortList = ShortArrayList() as ShortList
+
+fun shortMutableListOf(element: Short): ShortList =
+    ShortArrayList.wrap(shortArrayOf(element)) as ShortList
+
+fun shortMutableListOf(vararg elements: Short): ShortList =
+    ShortArrayList(elements) as ShortList
+
+fun ShortArray.toShortMutableList(offset: Int = 0, length: Int = this.size): ShortList =
+    ShortArrayList(this, offset, length) as ShortList
+
+fun shortArrayListOf(): ShortArrayList = ShortArrayList()
+
+fun shortArrayListOf(element: Short): ShortArrayList =
+    ShortArrayList.wrap(shortArrayOf(element))
+
+fun shortArrayListOf(vararg elements: Short): ShortArrayList =
+    ShortArrayList(elements)
+
+fun ShortArray.toShortArrayList(offset: Int = 0, length: Int = this.size): ShortArrayList =
+    ShortArrayList(this, offset, length)
+
+/**
+ * A ReferenceList compares elements by identity (===), not equals. For two equal but distinct
+ * strings, contains and indexOf find only the very instance that was added.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> referenceMutableListOf(): ReferenceList<T> = ReferenceArrayList<T>() as ReferenceList<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> referenceMutableListOf(vararg elements: T): ReferenceList<T> =
+    ReferenceArrayList(elements) as ReferenceList<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> Array<T>.toReferenceMutableList(offset: Int = 0, length: Int = this.size): ReferenceList<T> =
+    ReferenceArrayList(this, offset, length) as ReferenceList<T>
+
+fun <T> referenceArrayListOf(): ReferenceArrayList<T> = ReferenceArrayList()
+
+fun <T> referenceArrayListOf(vararg elements: T): ReferenceArrayList<T> =
+    ReferenceArrayList(elements)
+
+fun <T> Array<T>.toReferenceArrayList(offset: Int = 0, length: Int = this.size): ReferenceArrayList<T> =
+    ReferenceArrayList(this, offset, length)
