@@ -295,7 +295,7 @@ inline fun <T> objectRBTreeSetOf(comparator: Comparator<in T>) = ObjectRBTreeSet
  * Elements the comparator ranks as 0 against an earlier one are dropped. For example, a
  * case-insensitive comparator keeps only the first of "a" and "A".
  */
-inline fun <T> objectRBTreeSetOf(comparator: Comparator<in T>, vararg elements: T) = ObjectRBTreeSet<T>(elements, comparator)
+inline fun <T> objectRBTreeSetOf(comparator: Comparator<in T>, vararg elements: T) = ObjectRBTreeSet<T>(elements, 0, elements.size, comparator)
 
 inline fun <T : Comparable<T>> objectAVLTreeSetOf() = ObjectAVLTreeSet<T>()
 
