@@ -103,7 +103,7 @@ inline fun BooleanArray.asBooleanList(): BooleanList = BooleanImmutableList(this
  */
 inline fun BooleanArray.asBooleanList(
     offset: Int = 0,
-    length: Int = this.size
+    length: Int = this.size - offset
 ): BooleanList {
     return BooleanImmutableList(this, offset, length)
 }
@@ -140,7 +140,7 @@ inline fun ByteArray.asByteList(): ByteList = ByteImmutableList(this)
  */
 inline fun ByteArray.asByteList(
     offset: Int = 0,
-    length: Int = this.size
+    length: Int = this.size - offset
 ): ByteList {
     return ByteImmutableList(this, offset, length)
 }
@@ -169,7 +169,7 @@ inline fun CharArray.asCharList(): CharList = CharImmutableList(this)
 
 inline fun CharArray.asCharList(
     offset: Int = 0,
-    length: Int = this.size
+    length: Int = this.size - offset
 ): CharList {
     return CharImmutableList(this, offset, length)
 }
@@ -198,7 +198,7 @@ inline fun DoubleArray.asDoubleList(): DoubleList = DoubleImmutableList(this)
 
 inline fun DoubleArray.asDoubleList(
     offset: Int = 0,
-    length: Int = this.size
+    length: Int = this.size - offset
 ): DoubleList {
     return DoubleImmutableList(this, offset, length)
 }
@@ -227,7 +227,7 @@ inline fun FloatArray.asFloatList(): FloatList = FloatImmutableList(this)
 
 inline fun FloatArray.asFloatList(
     offset: Int = 0,
-    length: Int = this.size
+    length: Int = this.size - offset
 ): FloatList {
     return FloatImmutableList(this, offset, length)
 }
@@ -256,7 +256,7 @@ inline fun IntArray.asIntList(): IntList = IntImmutableList(this)
 
 inline fun IntArray.asIntList(
     offset: Int = 0,
-    length: Int = this.size
+    length: Int = this.size - offset
 ): IntList {
     return IntImmutableList(this, offset, length)
 }
@@ -285,7 +285,7 @@ inline fun LongArray.asLongList(): LongList = LongImmutableList(this)
 
 inline fun LongArray.asLongList(
     offset: Int = 0,
-    length: Int = this.size
+    length: Int = this.size - offset
 ): LongList {
     return LongImmutableList(this, offset, length)
 }
@@ -326,7 +326,7 @@ inline fun <T> Array<T>.asObjectList(): ObjectList<T> = ObjectImmutableList(this
  */
 inline fun <T> Array<T>.asObjectList(
     offset: Int = 0,
-    length: Int = this.size
+    length: Int = this.size - offset
 ): ObjectList<T> {
     return ObjectImmutableList(this, offset, length)
 }
@@ -355,7 +355,7 @@ inline fun ShortArray.asShortList(): ShortList = ShortImmutableList(this)
 
 inline fun ShortArray.asShortList(
     offset: Int = 0,
-    length: Int = this.size
+    length: Int = this.size - offset
 ): ShortList {
     return ShortImmutableList(this, offset, length)
 }
@@ -394,7 +394,7 @@ inline fun <T> Array<T>.asReferenceList(): ReferenceList<T> = ReferenceImmutable
  */
 inline fun <T> Array<T>.asReferenceList(
     offset: Int = 0,
-    length: Int = this.size
+    length: Int = this.size - offset
 ): ReferenceList<T> {
     return ReferenceImmutableList(this, offset, length)
 }

@@ -45,11 +45,10 @@ fun booleanMutableListOf(vararg elements: Boolean): BooleanList =
     BooleanArrayList(elements) as BooleanList
 
 /**
- * The default length is the whole array, so any non-zero offset needs an explicit length. For a
- * 5-element array with offset 2, length may be at most 3, because offset + length must not pass
- * the array's end.
+ * The default length runs from offset to the array's end. For a 5-element array with offset 2,
+ * length may be at most 3, because offset + length must not pass the array's end.
  */
-fun BooleanArray.toBooleanMutableList(offset: Int = 0, length: Int = this.size): BooleanList =
+fun BooleanArray.toBooleanMutableList(offset: Int = 0, length: Int = this.size - offset): BooleanList =
     BooleanArrayList(this, offset, length) as BooleanList
 
 /**
@@ -68,7 +67,7 @@ fun booleanArrayListOf(vararg elements: Boolean): BooleanArrayList =
 /**
  * The list holds only the chosen range. Later writes to the array do not reach the list.
  */
-fun BooleanArray.toBooleanArrayList(offset: Int = 0, length: Int = this.size): BooleanArrayList =
+fun BooleanArray.toBooleanArrayList(offset: Int = 0, length: Int = this.size - offset): BooleanArrayList =
     BooleanArrayList(this, offset, length)
 
 fun byteMutableListOf(): ByteList = ByteArrayList() as ByteList
@@ -79,7 +78,7 @@ fun byteMutableListOf(element: Byte): ByteList =
 fun byteMutableListOf(vararg elements: Byte): ByteList =
     ByteArrayList(elements) as ByteList
 
-fun ByteArray.toByteMutableList(offset: Int = 0, length: Int = this.size): ByteList =
+fun ByteArray.toByteMutableList(offset: Int = 0, length: Int = this.size - offset): ByteList =
     ByteArrayList(this, offset, length) as ByteList
 
 fun byteArrayListOf(): ByteArrayList = ByteArrayList()
@@ -90,7 +89,7 @@ fun byteArrayListOf(element: Byte): ByteArrayList =
 fun byteArrayListOf(vararg elements: Byte): ByteArrayList =
     ByteArrayList(elements)
 
-fun ByteArray.toByteArrayList(offset: Int = 0, length: Int = this.size): ByteArrayList =
+fun ByteArray.toByteArrayList(offset: Int = 0, length: Int = this.size - offset): ByteArrayList =
     ByteArrayList(this, offset, length)
 
 fun charMutableListOf(): CharList = CharArrayList() as CharList
@@ -101,7 +100,7 @@ fun charMutableListOf(element: Char): CharList =
 fun charMutableListOf(vararg elements: Char): CharList =
     CharArrayList(elements) as CharList
 
-fun CharArray.toCharMutableList(offset: Int = 0, length: Int = this.size): CharList =
+fun CharArray.toCharMutableList(offset: Int = 0, length: Int = this.size - offset): CharList =
     CharArrayList(this, offset, length) as CharList
 
 fun charArrayListOf(): CharArrayList = CharArrayList()
@@ -112,7 +111,7 @@ fun charArrayListOf(element: Char): CharArrayList =
 fun charArrayListOf(vararg elements: Char): CharArrayList =
     CharArrayList(elements)
 
-fun CharArray.toCharArrayList(offset: Int = 0, length: Int = this.size): CharArrayList =
+fun CharArray.toCharArrayList(offset: Int = 0, length: Int = this.size - offset): CharArrayList =
     CharArrayList(this, offset, length)
 
 fun doubleMutableListOf(): DoubleList = DoubleArrayList() as DoubleList
@@ -123,7 +122,7 @@ fun doubleMutableListOf(element: Double): DoubleList =
 fun doubleMutableListOf(vararg elements: Double): DoubleList =
     DoubleArrayList(elements) as DoubleList
 
-fun DoubleArray.toDoubleMutableList(offset: Int = 0, length: Int = this.size): DoubleList =
+fun DoubleArray.toDoubleMutableList(offset: Int = 0, length: Int = this.size - offset): DoubleList =
     DoubleArrayList(this, offset, length) as DoubleList
 
 fun doubleArrayListOf(): DoubleArrayList = DoubleArrayList()
@@ -134,7 +133,7 @@ fun doubleArrayListOf(element: Double): DoubleArrayList =
 fun doubleArrayListOf(vararg elements: Double): DoubleArrayList =
     DoubleArrayList(elements)
 
-fun DoubleArray.toDoubleArrayList(offset: Int = 0, length: Int = this.size): DoubleArrayList =
+fun DoubleArray.toDoubleArrayList(offset: Int = 0, length: Int = this.size - offset): DoubleArrayList =
     DoubleArrayList(this, offset, length)
 
 fun floatMutableListOf(): FloatList = FloatArrayList() as FloatList
@@ -145,7 +144,7 @@ fun floatMutableListOf(element: Float): FloatList =
 fun floatMutableListOf(vararg elements: Float): FloatList =
     FloatArrayList(elements) as FloatList
 
-fun FloatArray.toFloatMutableList(offset: Int = 0, length: Int = this.size): FloatList =
+fun FloatArray.toFloatMutableList(offset: Int = 0, length: Int = this.size - offset): FloatList =
     FloatArrayList(this, offset, length) as FloatList
 
 fun floatArrayListOf(): FloatArrayList = FloatArrayList()
@@ -156,7 +155,7 @@ fun floatArrayListOf(element: Float): FloatArrayList =
 fun floatArrayListOf(vararg elements: Float): FloatArrayList =
     FloatArrayList(elements)
 
-fun FloatArray.toFloatArrayList(offset: Int = 0, length: Int = this.size): FloatArrayList =
+fun FloatArray.toFloatArrayList(offset: Int = 0, length: Int = this.size - offset): FloatArrayList =
     FloatArrayList(this, offset, length)
 
 fun intMutableListOf(): IntList = IntArrayList() as IntList
@@ -167,7 +166,7 @@ fun intMutableListOf(element: Int): IntList =
 fun intMutableListOf(vararg elements: Int): IntList =
     IntArrayList(elements) as IntList
 
-fun IntArray.toIntMutableList(offset: Int = 0, length: Int = this.size): IntList =
+fun IntArray.toIntMutableList(offset: Int = 0, length: Int = this.size - offset): IntList =
     IntArrayList(this, offset, length) as IntList
 
 fun intArrayListOf(): IntArrayList = IntArrayList()
@@ -178,7 +177,7 @@ fun intArrayListOf(element: Int): IntArrayList =
 fun intArrayListOf(vararg elements: Int): IntArrayList =
     IntArrayList(elements)
 
-fun IntArray.toIntArrayList(offset: Int = 0, length: Int = this.size): IntArrayList =
+fun IntArray.toIntArrayList(offset: Int = 0, length: Int = this.size - offset): IntArrayList =
     IntArrayList(this, offset, length)
 
 fun longMutableListOf(): LongList = LongArrayList() as LongList
@@ -189,7 +188,7 @@ fun longMutableListOf(element: Long): LongList =
 fun longMutableListOf(vararg elements: Long): LongList =
     LongArrayList(elements) as LongList
 
-fun LongArray.toLongMutableList(offset: Int = 0, length: Int = this.size): LongList =
+fun LongArray.toLongMutableList(offset: Int = 0, length: Int = this.size - offset): LongList =
     LongArrayList(this, offset, length) as LongList
 
 fun longArrayListOf(): LongArrayList = LongArrayList()
@@ -200,7 +199,7 @@ fun longArrayListOf(element: Long): LongArrayList =
 fun longArrayListOf(vararg elements: Long): LongArrayList =
     LongArrayList(elements)
 
-fun LongArray.toLongArrayList(offset: Int = 0, length: Int = this.size): LongArrayList =
+fun LongArray.toLongArrayList(offset: Int = 0, length: Int = this.size - offset): LongArrayList =
     LongArrayList(this, offset, length)
 
 /**
@@ -221,7 +220,7 @@ fun <T> objectMutableListOf(vararg elements: T): ObjectList<T> =
  * The unchecked cast only widens the type. The elements keep the array's element type T.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> Array<T>.toObjectMutableList(offset: Int = 0, length: Int = this.size): ObjectList<T> =
+fun <T> Array<T>.toObjectMutableList(offset: Int = 0, length: Int = this.size - offset): ObjectList<T> =
     ObjectArrayList(this, offset, length) as ObjectList<T>
 
 fun <T> objectArrayListOf(): ObjectArrayList<T> = ObjectArrayList()
@@ -229,7 +228,7 @@ fun <T> objectArrayListOf(): ObjectArrayList<T> = ObjectArrayList()
 fun <T> objectArrayListOf(vararg elements: T): ObjectArrayList<T> =
     ObjectArrayList(elements)
 
-fun <T> Array<T>.toObjectArrayList(offset: Int = 0, length: Int = this.size): ObjectArrayList<T> =
+fun <T> Array<T>.toObjectArrayList(offset: Int = 0, length: Int = this.size - offset): ObjectArrayList<T> =
     ObjectArrayList(this, offset, length)
 
 fun shortMutableListOf(): ShortList = ShortArrayList() as ShortList
@@ -240,7 +239,7 @@ fun shortMutableListOf(element: Short): ShortList =
 fun shortMutableListOf(vararg elements: Short): ShortList =
     ShortArrayList(elements) as ShortList
 
-fun ShortArray.toShortMutableList(offset: Int = 0, length: Int = this.size): ShortList =
+fun ShortArray.toShortMutableList(offset: Int = 0, length: Int = this.size - offset): ShortList =
     ShortArrayList(this, offset, length) as ShortList
 
 fun shortArrayListOf(): ShortArrayList = ShortArrayList()
@@ -251,7 +250,7 @@ fun shortArrayListOf(element: Short): ShortArrayList =
 fun shortArrayListOf(vararg elements: Short): ShortArrayList =
     ShortArrayList(elements)
 
-fun ShortArray.toShortArrayList(offset: Int = 0, length: Int = this.size): ShortArrayList =
+fun ShortArray.toShortArrayList(offset: Int = 0, length: Int = this.size - offset): ShortArrayList =
     ShortArrayList(this, offset, length)
 
 /**
@@ -266,7 +265,7 @@ fun <T> referenceMutableListOf(vararg elements: T): ReferenceList<T> =
     ReferenceArrayList(elements) as ReferenceList<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> Array<T>.toReferenceMutableList(offset: Int = 0, length: Int = this.size): ReferenceList<T> =
+fun <T> Array<T>.toReferenceMutableList(offset: Int = 0, length: Int = this.size - offset): ReferenceList<T> =
     ReferenceArrayList(this, offset, length) as ReferenceList<T>
 
 fun <T> referenceArrayListOf(): ReferenceArrayList<T> = ReferenceArrayList()
@@ -274,5 +273,5 @@ fun <T> referenceArrayListOf(): ReferenceArrayList<T> = ReferenceArrayList()
 fun <T> referenceArrayListOf(vararg elements: T): ReferenceArrayList<T> =
     ReferenceArrayList(elements)
 
-fun <T> Array<T>.toReferenceArrayList(offset: Int = 0, length: Int = this.size): ReferenceArrayList<T> =
+fun <T> Array<T>.toReferenceArrayList(offset: Int = 0, length: Int = this.size - offset): ReferenceArrayList<T> =
     ReferenceArrayList(this, offset, length)

@@ -40,6 +40,7 @@ class ImmutableListSetFactoryTest {
     fun asListShowsJustTheWindowAndRefusesOnePastTheEnd() {
         assertEquals(listOf(2, 3, 4), intArrayOf(1, 2, 3, 4, 5).asIntList(1, 3))
         assertEquals(listOf("b", "c"), arrayOf("a", "b", "c").asObjectList(1, 2))
-        assertFailsWith<IndexOutOfBoundsException> { intArrayOf(1, 2, 3).asIntList(offset = 1) }
+        assertEquals(listOf(2, 3), intArrayOf(1, 2, 3).asIntList(offset = 1))
+        assertFailsWith<IndexOutOfBoundsException> { intArrayOf(1, 2, 3).asIntList(1, 3) }
     }
 }

@@ -25,6 +25,7 @@ class MutableListFactoryTest {
         assertEquals(listOf(2, 3, 4), window)
         assertEquals(listOf(1, 2, 3, 4, 5), whole)
         assertEquals(listOf("b"), arrayOf("a", "b").toObjectMutableList(1, 1))
+        assertEquals(listOf(4, 5), source.toIntArrayList(offset = 3))
     }
 
     @Test
