@@ -25,16 +25,16 @@ import it.unimi.dsi.fastutil.shorts.ShortList
 
 /**
  * Declaring the interface type keeps callers on the list API, so the backing class can change
- * without touching call sites. The cast only widens the type.
+ * without touching call sites.
  */
-fun booleanMutableListOf(): BooleanList = BooleanArrayList() as BooleanList
+fun booleanMutableListOf(): BooleanList = BooleanArrayList()
 
 /**
  * This wraps a new one-element array instead of going through the vararg overload. It is fresh, so
  * no caller can reach the backing storage. The list grows past one element on the first add.
  */
 fun booleanMutableListOf(element: Boolean): BooleanList =
-    BooleanArrayList.wrap(booleanArrayOf(element)) as BooleanList
+    BooleanArrayList.wrap(booleanArrayOf(element))
 
 /**
  * Kotlin builds a new array for a spread or literal vararg call, and the fastutil array
@@ -42,14 +42,14 @@ fun booleanMutableListOf(element: Boolean): BooleanList =
  * list. Zero arguments give an empty list.
  */
 fun booleanMutableListOf(vararg elements: Boolean): BooleanList =
-    BooleanArrayList(elements) as BooleanList
+    BooleanArrayList(elements)
 
 /**
  * The default length runs from offset to the array's end. For a 5-element array with offset 2,
  * length may be at most 3, because offset + length must not pass the array's end.
  */
 fun BooleanArray.toBooleanMutableList(offset: Int = 0, length: Int = this.size - offset): BooleanList =
-    BooleanArrayList(this, offset, length) as BooleanList
+    BooleanArrayList(this, offset, length)
 
 /**
  * The ArrayList variants expose the concrete class, so callers can use its extra methods such as
@@ -70,16 +70,16 @@ fun booleanArrayListOf(vararg elements: Boolean): BooleanArrayList =
 fun BooleanArray.toBooleanArrayList(offset: Int = 0, length: Int = this.size - offset): BooleanArrayList =
     BooleanArrayList(this, offset, length)
 
-fun byteMutableListOf(): ByteList = ByteArrayList() as ByteList
+fun byteMutableListOf(): ByteList = ByteArrayList()
 
 fun byteMutableListOf(element: Byte): ByteList =
-    ByteArrayList.wrap(byteArrayOf(element)) as ByteList
+    ByteArrayList.wrap(byteArrayOf(element))
 
 fun byteMutableListOf(vararg elements: Byte): ByteList =
-    ByteArrayList(elements) as ByteList
+    ByteArrayList(elements)
 
 fun ByteArray.toByteMutableList(offset: Int = 0, length: Int = this.size - offset): ByteList =
-    ByteArrayList(this, offset, length) as ByteList
+    ByteArrayList(this, offset, length)
 
 fun byteArrayListOf(): ByteArrayList = ByteArrayList()
 
@@ -92,16 +92,16 @@ fun byteArrayListOf(vararg elements: Byte): ByteArrayList =
 fun ByteArray.toByteArrayList(offset: Int = 0, length: Int = this.size - offset): ByteArrayList =
     ByteArrayList(this, offset, length)
 
-fun charMutableListOf(): CharList = CharArrayList() as CharList
+fun charMutableListOf(): CharList = CharArrayList()
 
 fun charMutableListOf(element: Char): CharList =
-    CharArrayList.wrap(charArrayOf(element)) as CharList
+    CharArrayList.wrap(charArrayOf(element))
 
 fun charMutableListOf(vararg elements: Char): CharList =
-    CharArrayList(elements) as CharList
+    CharArrayList(elements)
 
 fun CharArray.toCharMutableList(offset: Int = 0, length: Int = this.size - offset): CharList =
-    CharArrayList(this, offset, length) as CharList
+    CharArrayList(this, offset, length)
 
 fun charArrayListOf(): CharArrayList = CharArrayList()
 
@@ -114,16 +114,16 @@ fun charArrayListOf(vararg elements: Char): CharArrayList =
 fun CharArray.toCharArrayList(offset: Int = 0, length: Int = this.size - offset): CharArrayList =
     CharArrayList(this, offset, length)
 
-fun doubleMutableListOf(): DoubleList = DoubleArrayList() as DoubleList
+fun doubleMutableListOf(): DoubleList = DoubleArrayList()
 
 fun doubleMutableListOf(element: Double): DoubleList =
-    DoubleArrayList.wrap(doubleArrayOf(element)) as DoubleList
+    DoubleArrayList.wrap(doubleArrayOf(element))
 
 fun doubleMutableListOf(vararg elements: Double): DoubleList =
-    DoubleArrayList(elements) as DoubleList
+    DoubleArrayList(elements)
 
 fun DoubleArray.toDoubleMutableList(offset: Int = 0, length: Int = this.size - offset): DoubleList =
-    DoubleArrayList(this, offset, length) as DoubleList
+    DoubleArrayList(this, offset, length)
 
 fun doubleArrayListOf(): DoubleArrayList = DoubleArrayList()
 
@@ -136,16 +136,16 @@ fun doubleArrayListOf(vararg elements: Double): DoubleArrayList =
 fun DoubleArray.toDoubleArrayList(offset: Int = 0, length: Int = this.size - offset): DoubleArrayList =
     DoubleArrayList(this, offset, length)
 
-fun floatMutableListOf(): FloatList = FloatArrayList() as FloatList
+fun floatMutableListOf(): FloatList = FloatArrayList()
 
 fun floatMutableListOf(element: Float): FloatList =
-    FloatArrayList.wrap(floatArrayOf(element)) as FloatList
+    FloatArrayList.wrap(floatArrayOf(element))
 
 fun floatMutableListOf(vararg elements: Float): FloatList =
-    FloatArrayList(elements) as FloatList
+    FloatArrayList(elements)
 
 fun FloatArray.toFloatMutableList(offset: Int = 0, length: Int = this.size - offset): FloatList =
-    FloatArrayList(this, offset, length) as FloatList
+    FloatArrayList(this, offset, length)
 
 fun floatArrayListOf(): FloatArrayList = FloatArrayList()
 
@@ -158,16 +158,16 @@ fun floatArrayListOf(vararg elements: Float): FloatArrayList =
 fun FloatArray.toFloatArrayList(offset: Int = 0, length: Int = this.size - offset): FloatArrayList =
     FloatArrayList(this, offset, length)
 
-fun intMutableListOf(): IntList = IntArrayList() as IntList
+fun intMutableListOf(): IntList = IntArrayList()
 
 fun intMutableListOf(element: Int): IntList =
-    IntArrayList.wrap(intArrayOf(element)) as IntList
+    IntArrayList.wrap(intArrayOf(element))
 
 fun intMutableListOf(vararg elements: Int): IntList =
-    IntArrayList(elements) as IntList
+    IntArrayList(elements)
 
 fun IntArray.toIntMutableList(offset: Int = 0, length: Int = this.size - offset): IntList =
-    IntArrayList(this, offset, length) as IntList
+    IntArrayList(this, offset, length)
 
 fun intArrayListOf(): IntArrayList = IntArrayList()
 
@@ -180,16 +180,16 @@ fun intArrayListOf(vararg elements: Int): IntArrayList =
 fun IntArray.toIntArrayList(offset: Int = 0, length: Int = this.size - offset): IntArrayList =
     IntArrayList(this, offset, length)
 
-fun longMutableListOf(): LongList = LongArrayList() as LongList
+fun longMutableListOf(): LongList = LongArrayList()
 
 fun longMutableListOf(element: Long): LongList =
-    LongArrayList.wrap(longArrayOf(element)) as LongList
+    LongArrayList.wrap(longArrayOf(element))
 
 fun longMutableListOf(vararg elements: Long): LongList =
-    LongArrayList(elements) as LongList
+    LongArrayList(elements)
 
 fun LongArray.toLongMutableList(offset: Int = 0, length: Int = this.size - offset): LongList =
-    LongArrayList(this, offset, length) as LongList
+    LongArrayList(this, offset, length)
 
 fun longArrayListOf(): LongArrayList = LongArrayList()
 
@@ -202,26 +202,17 @@ fun longArrayListOf(vararg elements: Long): LongArrayList =
 fun LongArray.toLongArrayList(offset: Int = 0, length: Int = this.size - offset): LongArrayList =
     LongArrayList(this, offset, length)
 
-/**
- * The same unchecked cast is used in all the generic interface-typed factories below.
- */
-@Suppress("UNCHECKED_CAST")
-fun <T> objectMutableListOf(): ObjectList<T> = ObjectArrayList<T>() as ObjectList<T>
+fun <T> objectMutableListOf(): ObjectList<T> = ObjectArrayList<T>()
 
 /**
  * Object and reference lists have no single-element overload, so one argument still goes through a
  * vararg array.
  */
-@Suppress("UNCHECKED_CAST")
 fun <T> objectMutableListOf(vararg elements: T): ObjectList<T> =
-    ObjectArrayList(elements) as ObjectList<T>
+    ObjectArrayList(elements)
 
-/**
- * The unchecked cast only widens the type. The elements keep the array's element type T.
- */
-@Suppress("UNCHECKED_CAST")
 fun <T> Array<T>.toObjectMutableList(offset: Int = 0, length: Int = this.size - offset): ObjectList<T> =
-    ObjectArrayList(this, offset, length) as ObjectList<T>
+    ObjectArrayList(this, offset, length)
 
 fun <T> objectArrayListOf(): ObjectArrayList<T> = ObjectArrayList()
 
@@ -231,16 +222,16 @@ fun <T> objectArrayListOf(vararg elements: T): ObjectArrayList<T> =
 fun <T> Array<T>.toObjectArrayList(offset: Int = 0, length: Int = this.size - offset): ObjectArrayList<T> =
     ObjectArrayList(this, offset, length)
 
-fun shortMutableListOf(): ShortList = ShortArrayList() as ShortList
+fun shortMutableListOf(): ShortList = ShortArrayList()
 
 fun shortMutableListOf(element: Short): ShortList =
-    ShortArrayList.wrap(shortArrayOf(element)) as ShortList
+    ShortArrayList.wrap(shortArrayOf(element))
 
 fun shortMutableListOf(vararg elements: Short): ShortList =
-    ShortArrayList(elements) as ShortList
+    ShortArrayList(elements)
 
 fun ShortArray.toShortMutableList(offset: Int = 0, length: Int = this.size - offset): ShortList =
-    ShortArrayList(this, offset, length) as ShortList
+    ShortArrayList(this, offset, length)
 
 fun shortArrayListOf(): ShortArrayList = ShortArrayList()
 
@@ -257,16 +248,13 @@ fun ShortArray.toShortArrayList(offset: Int = 0, length: Int = this.size - offse
  * A ReferenceList compares elements by identity (===), not equals. For two equal but distinct
  * strings, contains and indexOf find only the very instance that was added.
  */
-@Suppress("UNCHECKED_CAST")
-fun <T> referenceMutableListOf(): ReferenceList<T> = ReferenceArrayList<T>() as ReferenceList<T>
+fun <T> referenceMutableListOf(): ReferenceList<T> = ReferenceArrayList<T>()
 
-@Suppress("UNCHECKED_CAST")
 fun <T> referenceMutableListOf(vararg elements: T): ReferenceList<T> =
-    ReferenceArrayList(elements) as ReferenceList<T>
+    ReferenceArrayList(elements)
 
-@Suppress("UNCHECKED_CAST")
 fun <T> Array<T>.toReferenceMutableList(offset: Int = 0, length: Int = this.size - offset): ReferenceList<T> =
-    ReferenceArrayList(this, offset, length) as ReferenceList<T>
+    ReferenceArrayList(this, offset, length)
 
 fun <T> referenceArrayListOf(): ReferenceArrayList<T> = ReferenceArrayList()
 
