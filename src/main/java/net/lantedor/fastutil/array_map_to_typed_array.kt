@@ -8,10 +8,9 @@ package net.lantedor.fastutil
  */
 inline fun <T, reified R> Array<T>.mapToArray(transform: (T) -> R): Array<R> {
     val array = this
-    val length = array.size
     // Every slot starts as null. If transform throws partway through, this partly filled array is
     // dropped and never reaches the caller.
-    val result = arrayOfNulls<R>(length)
+    val result = arrayOfNulls<R>(array.size)
 
     // The indices are fixed when the loop starts, but each element is read only when its turn
     // comes. If transform writes into the receiver at a later index, that later read sees the new
@@ -33,22 +32,20 @@ inline fun <T, reified R> Array<T>.mapToArray(transform: (T) -> R): Array<R> {
  */
 inline fun <reified R> ByteArray.mapToArray(transform: (Byte) -> R): Array<R> {
     val array = this
-    val length = array.size
-    val result = arrayOfNulls<R>(length)
+    val result = arrayOfNulls<R>(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
     }
 
     // This unchecked cast holds for the same reason as above: the loop writes every index below
-    // length before the array is returned.
+    // array.size before the array is returned.
     return result as Array<R>
 }
 
 inline fun <reified R> ShortArray.mapToArray(transform: (Short) -> R): Array<R> {
     val array = this
-    val length = array.size
-    val result = arrayOfNulls<R>(length)
+    val result = arrayOfNulls<R>(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -59,8 +56,7 @@ inline fun <reified R> ShortArray.mapToArray(transform: (Short) -> R): Array<R> 
 
 inline fun <reified R> IntArray.mapToArray(transform: (Int) -> R): Array<R> {
     val array = this
-    val length = array.size
-    val result = arrayOfNulls<R>(length)
+    val result = arrayOfNulls<R>(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -71,8 +67,7 @@ inline fun <reified R> IntArray.mapToArray(transform: (Int) -> R): Array<R> {
 
 inline fun <reified R> LongArray.mapToArray(transform: (Long) -> R): Array<R> {
     val array = this
-    val length = array.size
-    val result = arrayOfNulls<R>(length)
+    val result = arrayOfNulls<R>(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -83,8 +78,7 @@ inline fun <reified R> LongArray.mapToArray(transform: (Long) -> R): Array<R> {
 
 inline fun <reified R> CharArray.mapToArray(transform: (Char) -> R): Array<R> {
     val array = this
-    val length = array.size
-    val result = arrayOfNulls<R>(length)
+    val result = arrayOfNulls<R>(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -95,8 +89,7 @@ inline fun <reified R> CharArray.mapToArray(transform: (Char) -> R): Array<R> {
 
 inline fun <reified R> BooleanArray.mapToArray(transform: (Boolean) -> R): Array<R> {
     val array = this
-    val length = array.size
-    val result = arrayOfNulls<R>(length)
+    val result = arrayOfNulls<R>(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -107,8 +100,7 @@ inline fun <reified R> BooleanArray.mapToArray(transform: (Boolean) -> R): Array
 
 inline fun <reified R> FloatArray.mapToArray(transform: (Float) -> R): Array<R> {
     val array = this
-    val length = array.size
-    val result = arrayOfNulls<R>(length)
+    val result = arrayOfNulls<R>(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -119,8 +111,7 @@ inline fun <reified R> FloatArray.mapToArray(transform: (Float) -> R): Array<R> 
 
 inline fun <reified R> DoubleArray.mapToArray(transform: (Double) -> R): Array<R> {
     val array = this
-    val length = array.size
-    val result = arrayOfNulls<R>(length)
+    val result = arrayOfNulls<R>(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -131,8 +122,7 @@ inline fun <reified R> DoubleArray.mapToArray(transform: (Double) -> R): Array<R
 
 inline fun ByteArray.mapToBooleanArray(transform: (Byte) -> Boolean): BooleanArray {
     val array = this
-    val length = array.size
-    val result = BooleanArray(length)
+    val result = BooleanArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -143,8 +133,7 @@ inline fun ByteArray.mapToBooleanArray(transform: (Byte) -> Boolean): BooleanArr
 
 inline fun ShortArray.mapToBooleanArray(transform: (Short) -> Boolean): BooleanArray {
     val array = this
-    val length = array.size
-    val result = BooleanArray(length)
+    val result = BooleanArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -155,8 +144,7 @@ inline fun ShortArray.mapToBooleanArray(transform: (Short) -> Boolean): BooleanA
 
 inline fun IntArray.mapToBooleanArray(transform: (Int) -> Boolean): BooleanArray {
     val array = this
-    val length = array.size
-    val result = BooleanArray(length)
+    val result = BooleanArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -167,8 +155,7 @@ inline fun IntArray.mapToBooleanArray(transform: (Int) -> Boolean): BooleanArray
 
 inline fun LongArray.mapToBooleanArray(transform: (Long) -> Boolean): BooleanArray {
     val array = this
-    val length = array.size
-    val result = BooleanArray(length)
+    val result = BooleanArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -179,8 +166,7 @@ inline fun LongArray.mapToBooleanArray(transform: (Long) -> Boolean): BooleanArr
 
 inline fun CharArray.mapToBooleanArray(transform: (Char) -> Boolean): BooleanArray {
     val array = this
-    val length = array.size
-    val result = BooleanArray(length)
+    val result = BooleanArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -191,8 +177,7 @@ inline fun CharArray.mapToBooleanArray(transform: (Char) -> Boolean): BooleanArr
 
 inline fun BooleanArray.mapToBooleanArray(transform: (Boolean) -> Boolean): BooleanArray {
     val array = this
-    val length = array.size
-    val result = BooleanArray(length)
+    val result = BooleanArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -203,8 +188,7 @@ inline fun BooleanArray.mapToBooleanArray(transform: (Boolean) -> Boolean): Bool
 
 inline fun FloatArray.mapToBooleanArray(transform: (Float) -> Boolean): BooleanArray {
     val array = this
-    val length = array.size
-    val result = BooleanArray(length)
+    val result = BooleanArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -215,8 +199,7 @@ inline fun FloatArray.mapToBooleanArray(transform: (Float) -> Boolean): BooleanA
 
 inline fun DoubleArray.mapToBooleanArray(transform: (Double) -> Boolean): BooleanArray {
     val array = this
-    val length = array.size
-    val result = BooleanArray(length)
+    val result = BooleanArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -231,8 +214,7 @@ inline fun DoubleArray.mapToBooleanArray(transform: (Double) -> Boolean): Boolea
  */
 inline fun <T> Array<T>.mapToBooleanArray(transform: (T) -> Boolean): BooleanArray {
     val array = this
-    val length = array.size
-    val result = BooleanArray(length)
+    val result = BooleanArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -243,8 +225,7 @@ inline fun <T> Array<T>.mapToBooleanArray(transform: (T) -> Boolean): BooleanArr
 
 inline fun ByteArray.mapToCharArray(transform: (Byte) -> Char): CharArray {
     val array = this
-    val length = array.size
-    val result = CharArray(length)
+    val result = CharArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -255,8 +236,7 @@ inline fun ByteArray.mapToCharArray(transform: (Byte) -> Char): CharArray {
 
 inline fun ShortArray.mapToCharArray(transform: (Short) -> Char): CharArray {
     val array = this
-    val length = array.size
-    val result = CharArray(length)
+    val result = CharArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -271,8 +251,7 @@ inline fun ShortArray.mapToCharArray(transform: (Short) -> Char): CharArray {
  */
 inline fun IntArray.mapToCharArray(transform: (Int) -> Char): CharArray {
     val array = this
-    val length = array.size
-    val result = CharArray(length)
+    val result = CharArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -283,8 +262,7 @@ inline fun IntArray.mapToCharArray(transform: (Int) -> Char): CharArray {
 
 inline fun LongArray.mapToCharArray(transform: (Long) -> Char): CharArray {
     val array = this
-    val length = array.size
-    val result = CharArray(length)
+    val result = CharArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -295,8 +273,7 @@ inline fun LongArray.mapToCharArray(transform: (Long) -> Char): CharArray {
 
 inline fun CharArray.mapToCharArray(transform: (Char) -> Char): CharArray {
     val array = this
-    val length = array.size
-    val result = CharArray(length)
+    val result = CharArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -307,8 +284,7 @@ inline fun CharArray.mapToCharArray(transform: (Char) -> Char): CharArray {
 
 inline fun BooleanArray.mapToCharArray(transform: (Boolean) -> Char): CharArray {
     val array = this
-    val length = array.size
-    val result = CharArray(length)
+    val result = CharArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -319,8 +295,7 @@ inline fun BooleanArray.mapToCharArray(transform: (Boolean) -> Char): CharArray 
 
 inline fun FloatArray.mapToCharArray(transform: (Float) -> Char): CharArray {
     val array = this
-    val length = array.size
-    val result = CharArray(length)
+    val result = CharArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -331,8 +306,7 @@ inline fun FloatArray.mapToCharArray(transform: (Float) -> Char): CharArray {
 
 inline fun DoubleArray.mapToCharArray(transform: (Double) -> Char): CharArray {
     val array = this
-    val length = array.size
-    val result = CharArray(length)
+    val result = CharArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -343,8 +317,7 @@ inline fun DoubleArray.mapToCharArray(transform: (Double) -> Char): CharArray {
 
 inline fun <T> Array<T>.mapToCharArray(transform: (T) -> Char): CharArray {
     val array = this
-    val length = array.size
-    val result = CharArray(length)
+    val result = CharArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -355,8 +328,7 @@ inline fun <T> Array<T>.mapToCharArray(transform: (T) -> Char): CharArray {
 
 inline fun ByteArray.mapToFloatArray(transform: (Byte) -> Float): FloatArray {
     val array = this
-    val length = array.size
-    val result = FloatArray(length)
+    val result = FloatArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -367,8 +339,7 @@ inline fun ByteArray.mapToFloatArray(transform: (Byte) -> Float): FloatArray {
 
 inline fun ShortArray.mapToFloatArray(transform: (Short) -> Float): FloatArray {
     val array = this
-    val length = array.size
-    val result = FloatArray(length)
+    val result = FloatArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -383,8 +354,7 @@ inline fun ShortArray.mapToFloatArray(transform: (Short) -> Float): FloatArray {
  */
 inline fun IntArray.mapToFloatArray(transform: (Int) -> Float): FloatArray {
     val array = this
-    val length = array.size
-    val result = FloatArray(length)
+    val result = FloatArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -395,8 +365,7 @@ inline fun IntArray.mapToFloatArray(transform: (Int) -> Float): FloatArray {
 
 inline fun LongArray.mapToFloatArray(transform: (Long) -> Float): FloatArray {
     val array = this
-    val length = array.size
-    val result = FloatArray(length)
+    val result = FloatArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -407,8 +376,7 @@ inline fun LongArray.mapToFloatArray(transform: (Long) -> Float): FloatArray {
 
 inline fun CharArray.mapToFloatArray(transform: (Char) -> Float): FloatArray {
     val array = this
-    val length = array.size
-    val result = FloatArray(length)
+    val result = FloatArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -419,8 +387,7 @@ inline fun CharArray.mapToFloatArray(transform: (Char) -> Float): FloatArray {
 
 inline fun BooleanArray.mapToFloatArray(transform: (Boolean) -> Float): FloatArray {
     val array = this
-    val length = array.size
-    val result = FloatArray(length)
+    val result = FloatArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -431,8 +398,7 @@ inline fun BooleanArray.mapToFloatArray(transform: (Boolean) -> Float): FloatArr
 
 inline fun FloatArray.mapToFloatArray(transform: (Float) -> Float): FloatArray {
     val array = this
-    val length = array.size
-    val result = FloatArray(length)
+    val result = FloatArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -443,8 +409,7 @@ inline fun FloatArray.mapToFloatArray(transform: (Float) -> Float): FloatArray {
 
 inline fun DoubleArray.mapToFloatArray(transform: (Double) -> Float): FloatArray {
     val array = this
-    val length = array.size
-    val result = FloatArray(length)
+    val result = FloatArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -455,8 +420,7 @@ inline fun DoubleArray.mapToFloatArray(transform: (Double) -> Float): FloatArray
 
 inline fun <T> Array<T>.mapToFloatArray(transform: (T) -> Float): FloatArray {
     val array = this
-    val length = array.size
-    val result = FloatArray(length)
+    val result = FloatArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -467,8 +431,7 @@ inline fun <T> Array<T>.mapToFloatArray(transform: (T) -> Float): FloatArray {
 
 inline fun ByteArray.mapToDoubleArray(transform: (Byte) -> Double): DoubleArray {
     val array = this
-    val length = array.size
-    val result = DoubleArray(length)
+    val result = DoubleArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -479,8 +442,7 @@ inline fun ByteArray.mapToDoubleArray(transform: (Byte) -> Double): DoubleArray 
 
 inline fun ShortArray.mapToDoubleArray(transform: (Short) -> Double): DoubleArray {
     val array = this
-    val length = array.size
-    val result = DoubleArray(length)
+    val result = DoubleArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -491,8 +453,7 @@ inline fun ShortArray.mapToDoubleArray(transform: (Short) -> Double): DoubleArra
 
 inline fun IntArray.mapToDoubleArray(transform: (Int) -> Double): DoubleArray {
     val array = this
-    val length = array.size
-    val result = DoubleArray(length)
+    val result = DoubleArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -503,8 +464,7 @@ inline fun IntArray.mapToDoubleArray(transform: (Int) -> Double): DoubleArray {
 
 inline fun LongArray.mapToDoubleArray(transform: (Long) -> Double): DoubleArray {
     val array = this
-    val length = array.size
-    val result = DoubleArray(length)
+    val result = DoubleArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -515,8 +475,7 @@ inline fun LongArray.mapToDoubleArray(transform: (Long) -> Double): DoubleArray 
 
 inline fun CharArray.mapToDoubleArray(transform: (Char) -> Double): DoubleArray {
     val array = this
-    val length = array.size
-    val result = DoubleArray(length)
+    val result = DoubleArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -527,8 +486,7 @@ inline fun CharArray.mapToDoubleArray(transform: (Char) -> Double): DoubleArray 
 
 inline fun BooleanArray.mapToDoubleArray(transform: (Boolean) -> Double): DoubleArray {
     val array = this
-    val length = array.size
-    val result = DoubleArray(length)
+    val result = DoubleArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -539,8 +497,7 @@ inline fun BooleanArray.mapToDoubleArray(transform: (Boolean) -> Double): Double
 
 inline fun FloatArray.mapToDoubleArray(transform: (Float) -> Double): DoubleArray {
     val array = this
-    val length = array.size
-    val result = DoubleArray(length)
+    val result = DoubleArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -551,8 +508,7 @@ inline fun FloatArray.mapToDoubleArray(transform: (Float) -> Double): DoubleArra
 
 inline fun DoubleArray.mapToDoubleArray(transform: (Double) -> Double): DoubleArray {
     val array = this
-    val length = array.size
-    val result = DoubleArray(length)
+    val result = DoubleArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -563,8 +519,7 @@ inline fun DoubleArray.mapToDoubleArray(transform: (Double) -> Double): DoubleAr
 
 inline fun <T> Array<T>.mapToDoubleArray(transform: (T) -> Double): DoubleArray {
     val array = this
-    val length = array.size
-    val result = DoubleArray(length)
+    val result = DoubleArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -575,8 +530,7 @@ inline fun <T> Array<T>.mapToDoubleArray(transform: (T) -> Double): DoubleArray 
 
 inline fun ByteArray.mapToIntArray(transform: (Byte) -> Int): IntArray {
     val array = this
-    val length = array.size
-    val result = IntArray(length)
+    val result = IntArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -587,8 +541,7 @@ inline fun ByteArray.mapToIntArray(transform: (Byte) -> Int): IntArray {
 
 inline fun ShortArray.mapToIntArray(transform: (Short) -> Int): IntArray {
     val array = this
-    val length = array.size
-    val result = IntArray(length)
+    val result = IntArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -603,8 +556,7 @@ inline fun ShortArray.mapToIntArray(transform: (Short) -> Int): IntArray {
  */
 inline fun IntArray.mapToIntArray(transform: (Int) -> Int): IntArray {
     val array = this
-    val length = array.size
-    val result = IntArray(length)
+    val result = IntArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -615,8 +567,7 @@ inline fun IntArray.mapToIntArray(transform: (Int) -> Int): IntArray {
 
 inline fun LongArray.mapToIntArray(transform: (Long) -> Int): IntArray {
     val array = this
-    val length = array.size
-    val result = IntArray(length)
+    val result = IntArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -627,8 +578,7 @@ inline fun LongArray.mapToIntArray(transform: (Long) -> Int): IntArray {
 
 inline fun CharArray.mapToIntArray(transform: (Char) -> Int): IntArray {
     val array = this
-    val length = array.size
-    val result = IntArray(length)
+    val result = IntArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -639,8 +589,7 @@ inline fun CharArray.mapToIntArray(transform: (Char) -> Int): IntArray {
 
 inline fun BooleanArray.mapToIntArray(transform: (Boolean) -> Int): IntArray {
     val array = this
-    val length = array.size
-    val result = IntArray(length)
+    val result = IntArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -655,8 +604,7 @@ inline fun BooleanArray.mapToIntArray(transform: (Boolean) -> Int): IntArray {
  */
 inline fun FloatArray.mapToIntArray(transform: (Float) -> Int): IntArray {
     val array = this
-    val length = array.size
-    val result = IntArray(length)
+    val result = IntArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -667,8 +615,7 @@ inline fun FloatArray.mapToIntArray(transform: (Float) -> Int): IntArray {
 
 inline fun DoubleArray.mapToIntArray(transform: (Double) -> Int): IntArray {
     val array = this
-    val length = array.size
-    val result = IntArray(length)
+    val result = IntArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -679,8 +626,7 @@ inline fun DoubleArray.mapToIntArray(transform: (Double) -> Int): IntArray {
 
 inline fun <T> Array<T>.mapToIntArray(transform: (T) -> Int): IntArray {
     val array = this
-    val length = array.size
-    val result = IntArray(length)
+    val result = IntArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -691,8 +637,7 @@ inline fun <T> Array<T>.mapToIntArray(transform: (T) -> Int): IntArray {
 
 inline fun ByteArray.mapToLongArray(transform: (Byte) -> Long): LongArray {
     val array = this
-    val length = array.size
-    val result = LongArray(length)
+    val result = LongArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -703,8 +648,7 @@ inline fun ByteArray.mapToLongArray(transform: (Byte) -> Long): LongArray {
 
 inline fun ShortArray.mapToLongArray(transform: (Short) -> Long): LongArray {
     val array = this
-    val length = array.size
-    val result = LongArray(length)
+    val result = LongArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -715,8 +659,7 @@ inline fun ShortArray.mapToLongArray(transform: (Short) -> Long): LongArray {
 
 inline fun IntArray.mapToLongArray(transform: (Int) -> Long): LongArray {
     val array = this
-    val length = array.size
-    val result = LongArray(length)
+    val result = LongArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -727,8 +670,7 @@ inline fun IntArray.mapToLongArray(transform: (Int) -> Long): LongArray {
 
 inline fun LongArray.mapToLongArray(transform: (Long) -> Long): LongArray {
     val array = this
-    val length = array.size
-    val result = LongArray(length)
+    val result = LongArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -739,8 +681,7 @@ inline fun LongArray.mapToLongArray(transform: (Long) -> Long): LongArray {
 
 inline fun CharArray.mapToLongArray(transform: (Char) -> Long): LongArray {
     val array = this
-    val length = array.size
-    val result = LongArray(length)
+    val result = LongArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -751,8 +692,7 @@ inline fun CharArray.mapToLongArray(transform: (Char) -> Long): LongArray {
 
 inline fun BooleanArray.mapToLongArray(transform: (Boolean) -> Long): LongArray {
     val array = this
-    val length = array.size
-    val result = LongArray(length)
+    val result = LongArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -767,8 +707,7 @@ inline fun BooleanArray.mapToLongArray(transform: (Boolean) -> Long): LongArray 
  */
 inline fun FloatArray.mapToLongArray(transform: (Float) -> Long): LongArray {
     val array = this
-    val length = array.size
-    val result = LongArray(length)
+    val result = LongArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -779,8 +718,7 @@ inline fun FloatArray.mapToLongArray(transform: (Float) -> Long): LongArray {
 
 inline fun DoubleArray.mapToLongArray(transform: (Double) -> Long): LongArray {
     val array = this
-    val length = array.size
-    val result = LongArray(length)
+    val result = LongArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -791,8 +729,7 @@ inline fun DoubleArray.mapToLongArray(transform: (Double) -> Long): LongArray {
 
 inline fun <T> Array<T>.mapToLongArray(transform: (T) -> Long): LongArray {
     val array = this
-    val length = array.size
-    val result = LongArray(length)
+    val result = LongArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -803,8 +740,7 @@ inline fun <T> Array<T>.mapToLongArray(transform: (T) -> Long): LongArray {
 
 inline fun ByteArray.mapToShortArray(transform: (Byte) -> Short): ShortArray {
     val array = this
-    val length = array.size
-    val result = ShortArray(length)
+    val result = ShortArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -815,8 +751,7 @@ inline fun ByteArray.mapToShortArray(transform: (Byte) -> Short): ShortArray {
 
 inline fun ShortArray.mapToShortArray(transform: (Short) -> Short): ShortArray {
     val array = this
-    val length = array.size
-    val result = ShortArray(length)
+    val result = ShortArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -831,8 +766,7 @@ inline fun ShortArray.mapToShortArray(transform: (Short) -> Short): ShortArray {
  */
 inline fun IntArray.mapToShortArray(transform: (Int) -> Short): ShortArray {
     val array = this
-    val length = array.size
-    val result = ShortArray(length)
+    val result = ShortArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -843,8 +777,7 @@ inline fun IntArray.mapToShortArray(transform: (Int) -> Short): ShortArray {
 
 inline fun LongArray.mapToShortArray(transform: (Long) -> Short): ShortArray {
     val array = this
-    val length = array.size
-    val result = ShortArray(length)
+    val result = ShortArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -855,8 +788,7 @@ inline fun LongArray.mapToShortArray(transform: (Long) -> Short): ShortArray {
 
 inline fun CharArray.mapToShortArray(transform: (Char) -> Short): ShortArray {
     val array = this
-    val length = array.size
-    val result = ShortArray(length)
+    val result = ShortArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -867,8 +799,7 @@ inline fun CharArray.mapToShortArray(transform: (Char) -> Short): ShortArray {
 
 inline fun BooleanArray.mapToShortArray(transform: (Boolean) -> Short): ShortArray {
     val array = this
-    val length = array.size
-    val result = ShortArray(length)
+    val result = ShortArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -879,8 +810,7 @@ inline fun BooleanArray.mapToShortArray(transform: (Boolean) -> Short): ShortArr
 
 inline fun FloatArray.mapToShortArray(transform: (Float) -> Short): ShortArray {
     val array = this
-    val length = array.size
-    val result = ShortArray(length)
+    val result = ShortArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -891,8 +821,7 @@ inline fun FloatArray.mapToShortArray(transform: (Float) -> Short): ShortArray {
 
 inline fun DoubleArray.mapToShortArray(transform: (Double) -> Short): ShortArray {
     val array = this
-    val length = array.size
-    val result = ShortArray(length)
+    val result = ShortArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -903,8 +832,7 @@ inline fun DoubleArray.mapToShortArray(transform: (Double) -> Short): ShortArray
 
 inline fun <T> Array<T>.mapToShortArray(transform: (T) -> Short): ShortArray {
     val array = this
-    val length = array.size
-    val result = ShortArray(length)
+    val result = ShortArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -915,8 +843,7 @@ inline fun <T> Array<T>.mapToShortArray(transform: (T) -> Short): ShortArray {
 
 inline fun ByteArray.mapToByteArray(transform: (Byte) -> Byte): ByteArray {
     val array = this
-    val length = array.size
-    val result = ByteArray(length)
+    val result = ByteArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -927,8 +854,7 @@ inline fun ByteArray.mapToByteArray(transform: (Byte) -> Byte): ByteArray {
 
 inline fun ShortArray.mapToByteArray(transform: (Short) -> Byte): ByteArray {
     val array = this
-    val length = array.size
-    val result = ByteArray(length)
+    val result = ByteArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -943,8 +869,7 @@ inline fun ShortArray.mapToByteArray(transform: (Short) -> Byte): ByteArray {
  */
 inline fun IntArray.mapToByteArray(transform: (Int) -> Byte): ByteArray {
     val array = this
-    val length = array.size
-    val result = ByteArray(length)
+    val result = ByteArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -955,8 +880,7 @@ inline fun IntArray.mapToByteArray(transform: (Int) -> Byte): ByteArray {
 
 inline fun LongArray.mapToByteArray(transform: (Long) -> Byte): ByteArray {
     val array = this
-    val length = array.size
-    val result = ByteArray(length)
+    val result = ByteArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -967,8 +891,7 @@ inline fun LongArray.mapToByteArray(transform: (Long) -> Byte): ByteArray {
 
 inline fun CharArray.mapToByteArray(transform: (Char) -> Byte): ByteArray {
     val array = this
-    val length = array.size
-    val result = ByteArray(length)
+    val result = ByteArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -983,8 +906,7 @@ inline fun CharArray.mapToByteArray(transform: (Char) -> Byte): ByteArray {
  */
 inline fun BooleanArray.mapToByteArray(transform: (Boolean) -> Byte): ByteArray {
     val array = this
-    val length = array.size
-    val result = ByteArray(length)
+    val result = ByteArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -995,8 +917,7 @@ inline fun BooleanArray.mapToByteArray(transform: (Boolean) -> Byte): ByteArray 
 
 inline fun FloatArray.mapToByteArray(transform: (Float) -> Byte): ByteArray {
     val array = this
-    val length = array.size
-    val result = ByteArray(length)
+    val result = ByteArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -1007,8 +928,7 @@ inline fun FloatArray.mapToByteArray(transform: (Float) -> Byte): ByteArray {
 
 inline fun DoubleArray.mapToByteArray(transform: (Double) -> Byte): ByteArray {
     val array = this
-    val length = array.size
-    val result = ByteArray(length)
+    val result = ByteArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
@@ -1022,8 +942,7 @@ inline fun DoubleArray.mapToByteArray(transform: (Double) -> Byte): ByteArray {
  */
 inline fun <T> Array<T>.mapToByteArray(transform: (T) -> Byte): ByteArray {
     val array = this
-    val length = array.size
-    val result = ByteArray(length)
+    val result = ByteArray(array.size)
 
     for (index in array.indices) {
         result[index] = transform(array[index])
